@@ -22,6 +22,7 @@ public class valen extends MIDlet
     else
     {
       _d_d();
+      onResume();
     }
   }
 
