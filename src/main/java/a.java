@@ -2,41 +2,40 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.rms.RecordStore;
 
-public class a extends Canvas implements Runnable
+class a extends Canvas implements Runnable
 {
-  public static Runtime bw;
-  public int dY;
-  public long u;
-  public long cB = System.currentTimeMillis();
-  public int b6;
+  static Runtime bw;
+  int dY;
+  long u;
+  long cB;
+  int b6;
   private valen m;
   private Thread t;
 
-  public a(valen m, int dY)
+  a(valen m, int dY)
   {
     this.m = m;
     this.dY = dY;
   }
 
-  public a(valen m)
+  a(valen m)
   {
     this(m, 0);
   }
 
-  public void _e()
+  void _e()
   {
     this.m._a_a();
     this.m._b_b();
   }
 
-  public void I(int dY)
+  void I(int dY)
   {
     this.dY = dY;
   }
 
-  public void bl()
+  void bl()
   {
-    // Runs after the host's pending show and hide of setCurrent.
     this.m.do_.callSerially(this);
   }
 
@@ -80,7 +79,7 @@ public class a extends Canvas implements Runnable
     g.drawString(this.dY + " " + this.b6 * 3 + " s", 0, 0, 20);
   }
 
-  public void do__7(String n)
+  void do__7(String n)
   {
     try
     {
@@ -101,7 +100,7 @@ public class a extends Canvas implements Runnable
     }
   }
 
-  public void ay()
+  void ay()
   {
     hideNotify();
   }
