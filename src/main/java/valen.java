@@ -39,7 +39,7 @@ public class valen extends MIDlet
       this.game.u = 0L;
       this.game.I(this.game.dY);
     }
-    // Backdates cB by b6 times 3000 ms; for example, b6 = 2 sets it 6000 ms before now.
+    // Backdates cB by b6 times 3000 ms.
     this.game.cB = (System.currentTimeMillis() - this.game.b6 * 3000L);
     this.game.bl();
   }
