@@ -4,7 +4,7 @@ import javax.microedition.midlet.MIDlet;
 public class valen extends MIDlet
 {
   public Display do_;
-  private a game;
+  private Game game;
   private Thread thread;
   /**
    * Static, so the first-start check in startApp survives across calls.
@@ -16,7 +16,7 @@ public class valen extends MIDlet
     // The first start hands off to the loader; later starts just resume the game screen.
     if (_D_D == 0)
     {
-      new a(this, 0)._e();
+      new Game(this, 0)._e();
       _D_D++;
     }
     else
@@ -56,10 +56,10 @@ public class valen extends MIDlet
 
   public void _c_c()
   {
-    a.bw = Runtime.getRuntime();
+    Game.bw = Runtime.getRuntime();
 
     this.do_ = Display.getDisplay(this);
-    this.game = new a(this);
+    this.game = new Game(this);
   }
 
   public void _d_d()

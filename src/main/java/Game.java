@@ -2,7 +2,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.rms.RecordStore;
 
-class a extends Canvas implements Runnable
+class Game extends Canvas implements Runnable
 {
   static Runtime bw;
   int dY;
@@ -12,13 +12,13 @@ class a extends Canvas implements Runnable
   private valen m;
   private Thread t;
 
-  a(valen m, int dY)
+  Game(valen m, int dY)
   {
     this.m = m;
     this.dY = dY;
   }
 
-  a(valen m)
+  Game(valen m)
   {
     this(m, 0);
   }
