@@ -25,8 +25,8 @@ class Game extends Canvas implements Runnable
 
   void _e()
   {
-    this.m._a_a();
-    this.m._b_b();
+    this.m.init();
+    this.m.open();
   }
 
   void I(int dY)
@@ -36,7 +36,7 @@ class Game extends Canvas implements Runnable
 
   void bl()
   {
-    this.m.do_.callSerially(this);
+    this.m.display.callSerially(this);
   }
 
   public void run()

@@ -3,25 +3,25 @@ import javax.microedition.midlet.MIDlet;
 
 public class valen extends MIDlet
 {
-  public Display do_;
+  public Display display;
   private Game game;
   private Thread thread;
   /**
    * Static, so the first-start check in startApp survives across calls.
    */
-  public static int _D_D = 0;
+  public static int starts = 0;
 
   protected void startApp()
   {
     // The first start hands off to the loader; later starts just resume the game screen.
-    if (_D_D == 0)
+    if (starts == 0)
     {
       new Game(this, 0)._e();
-      _D_D++;
+      starts++;
     }
     else
     {
-      _d_d();
+      show();
       onResume();
     }
   }
@@ -54,29 +54,29 @@ public class valen extends MIDlet
     notifyDestroyed();
   }
 
-  public void _c_c()
+  public void create()
   {
     Game.bw = Runtime.getRuntime();
 
-    this.do_ = Display.getDisplay(this);
+    this.display = Display.getDisplay(this);
     this.game = new Game(this);
   }
 
-  public void _d_d()
+  public void show()
   {
-    this.do_.setCurrent(this.game);
+    this.display.setCurrent(this.game);
 
     this.game.cB = System.currentTimeMillis();
     this.game.showNotify();
   }
 
-  public void _a_a()
+  public void init()
   {
-    _c_c();
+    create();
   }
 
-  public void _b_b()
+  public void open()
   {
-    _d_d();
+    show();
   }
 }
