@@ -4,52 +4,52 @@ import javax.microedition.rms.RecordStore;
 
 class Game extends Canvas implements Runnable
 {
-  static Runtime bw;
-  int dY;
-  long u;
-  long cB;
-  int b6;
-  private valen m;
-  private Thread t;
+  static Runtime runtime;
+  int state;
+  long ticks;
+  long startTime;
+  int elapsed;
+  private valen midlet;
+  private Thread thread;
 
-  Game(valen m, int dY)
+  Game(valen midlet, int state)
   {
-    this.m = m;
-    this.dY = dY;
+    this.midlet = midlet;
+    this.state = state;
   }
 
-  Game(valen m)
+  Game(valen midlet)
   {
-    this(m, 0);
+    this(midlet, 0);
   }
 
-  void _e()
+  void load()
   {
-    this.m.init();
-    this.m.open();
+    this.midlet.init();
+    this.midlet.open();
   }
 
-  void I(int dY)
+  void setState(int state)
   {
-    this.dY = dY;
+    this.state = state;
   }
 
-  void bl()
+  void resume()
   {
-    this.m.display.callSerially(this);
+    this.midlet.display.callSerially(this);
   }
 
   public void run()
   {
-    if (this.t == null)
+    if (this.thread == null)
     {
-      this.t = new Thread(this);
-      this.t.start();
+      this.thread = new Thread(this);
+      this.thread.start();
     }
-    while (this.t == Thread.currentThread())
+    while (this.thread == Thread.currentThread())
     {
-      this.u++;
-      this.b6 = (int) ((System.currentTimeMillis() - this.cB) / 3000L);
+      this.ticks++;
+      this.elapsed = (int) ((System.currentTimeMillis() - this.startTime) / 3000L);
       repaint();
       try
       {
@@ -63,12 +63,12 @@ class Game extends Canvas implements Runnable
 
   protected void showNotify()
   {
-    bl();
+    resume();
   }
 
   protected void hideNotify()
   {
-    this.t = null;
+    this.thread = null;
   }
 
   protected void paint(Graphics g)
@@ -76,15 +76,15 @@ class Game extends Canvas implements Runnable
     g.setColor(0xFFFFFF);
     g.fillRect(0, 0, getWidth(), getHeight());
     g.setColor(0);
-    g.drawString(this.dY + " " + this.b6 * 3 + " s", 0, 0, 20);
+    g.drawString(this.state + " " + this.elapsed * 3 + " s", 0, 0, 20);
   }
 
-  void do__7(String n)
+  void save(String n)
   {
     try
     {
       RecordStore r = RecordStore.openRecordStore(n, true);
-      byte[] b = (this.dY + " " + this.b6).getBytes();
+      byte[] b = (this.state + " " + this.elapsed).getBytes();
       if (r.getNumRecords() == 0)
       {
         r.addRecord(b, 0, b.length);
@@ -100,7 +100,7 @@ class Game extends Canvas implements Runnable
     }
   }
 
-  void ay()
+  void stop()
   {
     hideNotify();
   }

@@ -16,7 +16,7 @@ public class valen extends MIDlet
     // The first start hands off to the loader; later starts just resume the game screen.
     if (starts == 0)
     {
-      new Game(this, 0)._e();
+      new Game(this, 0).load();
       starts++;
     }
     else
@@ -33,22 +33,21 @@ public class valen extends MIDlet
 
   protected void onResume()
   {
-    // Only dY states 0, 1, 2 and 21 clear u and re-enter their state through I; other states keep
-    // u.
-    if ((this.game.dY == 0) || (this.game.dY == 1) || (this.game.dY == 2) || (this.game.dY == 21)) {
-      this.game.u = 0L;
-      this.game.I(this.game.dY);
+    // Only states 0, 1, 2 and 21 clear ticks and re-enter through setState; others keep ticks.
+    if ((this.game.state == 0) || (this.game.state == 1) || (this.game.state == 2) || (this.game.state == 21)) {
+      this.game.ticks = 0L;
+      this.game.setState(this.game.state);
     }
-    // Backdates cB by b6 times 3000 ms.
-    this.game.cB = (System.currentTimeMillis() - this.game.b6 * 3000L);
-    this.game.bl();
+    // Backdates startTime by elapsed times 3000 ms.
+    this.game.startTime = (System.currentTimeMillis() - this.game.elapsed * 3000L);
+    this.game.resume();
   }
 
   public void destroyApp(boolean unconditional)
   {
     // Both calls must run before game is nulled, since game is not usable afterwards.
-    this.game.do__7("vka.mod");
-    this.game.ay();
+    this.game.save("vka.mod");
+    this.game.stop();
     this.game = null;
     System.gc();
     notifyDestroyed();
@@ -56,7 +55,7 @@ public class valen extends MIDlet
 
   public void create()
   {
-    Game.bw = Runtime.getRuntime();
+    Game.runtime = Runtime.getRuntime();
 
     this.display = Display.getDisplay(this);
     this.game = new Game(this);
@@ -66,7 +65,7 @@ public class valen extends MIDlet
   {
     this.display.setCurrent(this.game);
 
-    this.game.cB = System.currentTimeMillis();
+    this.game.startTime = System.currentTimeMillis();
     this.game.showNotify();
   }
 
