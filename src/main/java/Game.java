@@ -76,7 +76,7 @@ class Game extends Canvas implements Runnable
     g.setColor(0xFFFFFF);
     g.fillRect(0, 0, getWidth(), getHeight());
     g.setColor(0);
-    g.drawString(this.state + " " + this.elapsed * 3 + " s", 0, 0, 20);
+    g.drawString(this.state + " " + this.elapsed * 3 + " s", 0, 0, Graphics.TOP | Graphics.LEFT);
   }
 
   void save(String n)
